@@ -1,0 +1,30 @@
+package evsarel.sexprank.app;
+
+import android.view.View;
+import android.view.animation.AnimationUtils;
+
+/**
+ * Moves to the next prank: updates index, buttons, portrait and name, then slides the new view in
+ * from the right.
+ */
+final class NextClickListener implements View.OnClickListener {
+	private SexPrankMain main;
+
+	NextClickListener(SexPrankMain main) {
+		super();
+		this.main = main;
+	}
+
+	@Override
+	public final void onClick(View v) {
+		// The index moves before the lookups below so they read the new prank.
+		main.index++;
+		main.updateNavButtons();
+		
+		main.flipper.setInAnimation(AnimationUtils.loadAnimation(main, R.anim.slide_in_right));
+		
+		main.portrait.setImageResource(evsarel.sexprank.core.Pranks.imageResource(main.index));
+		main.nameText.setText(evsarel.sexprank.core.Pranks.name(main.index));
+		main.flipper.showNext();
+	}
+}
