@@ -3,6 +3,8 @@ package evsarel.sexprank.app;
 import android.view.View;
 import android.view.animation.AnimationUtils;
 
+import evsarel.sexprank.ui.AppHelper;
+
 /**
  * Moves to the next prank: updates index, buttons, portrait and name, then slides the new view in
  * from the right.
@@ -23,8 +25,8 @@ final class NextClickListener implements View.OnClickListener {
 		
 		main.flipper.setInAnimation(AnimationUtils.loadAnimation(main, R.anim.slide_in_right));
 		
-		main.portrait.setImageResource(evsarel.sexprank.core.Pranks.imageResource(main.index));
-		main.nameText.setText(evsarel.sexprank.core.Pranks.name(main.index));
+		main.portrait.setImageResource(AppHelper.getImageId(main.index));
+		main.nameText.setText(AppHelper.getNameId(main.index));
 		main.flipper.showNext();
 	}
 }

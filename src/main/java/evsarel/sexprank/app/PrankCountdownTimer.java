@@ -3,6 +3,8 @@ package evsarel.sexprank.app;
 import android.media.MediaPlayer;
 import android.os.CountDownTimer;
 
+import evsarel.sexprank.ui.AppHelper;
+
 /**
  * Counts down the chosen time in one-second ticks, showing m:ss, then plays the prank sound.
  */
@@ -19,7 +21,7 @@ public final class PrankCountdownTimer extends CountDownTimer {
 	public final void onFinish() {
 		time.timeLeftText.setText("0:00");
 		// A new player is created each time the countdown finishes.
-		time.player = MediaPlayer.create(time.getBaseContext(), evsarel.sexprank.core.Pranks.soundResource(time.selectedIndex));
+		time.player = MediaPlayer.create(time.getBaseContext(), AppHelper.getSoundId(time.selectedIndex));
 		time.player.start();
 		time.showCancelMode();
 	}

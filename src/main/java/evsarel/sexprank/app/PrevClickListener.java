@@ -3,6 +3,8 @@ package evsarel.sexprank.app;
 import android.view.View;
 import android.view.animation.AnimationUtils;
 
+import evsarel.sexprank.ui.AppHelper;
+
 /**
  * Moves to the previous prank and slides in from the left; otherwise the same as moving to the
  * next one.
@@ -23,8 +25,8 @@ final class PrevClickListener implements View.OnClickListener {
 		
 		main.flipper.setInAnimation(AnimationUtils.loadAnimation(main, R.anim.slide_in_left));
 		
-		main.portrait.setImageResource(evsarel.sexprank.core.Pranks.imageResource(main.index));
-		main.nameText.setText(evsarel.sexprank.core.Pranks.name(main.index));
+		main.portrait.setImageResource(AppHelper.getImageId(main.index));
+		main.nameText.setText(AppHelper.getNameId(main.index));
 		main.flipper.showNext();
 	}
 }

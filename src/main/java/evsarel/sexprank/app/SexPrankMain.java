@@ -8,6 +8,10 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.ViewFlipper;
 
+import evsarel.sexprank.ui.AppHelper;
+import evsarel.sexprank.ui.RateDialog;
+import evsarel.sexprank.ui.WelcomeDialog;
+
 /**
  * Browses pranks one at a time; index is the prank currently shown, starting at 0.
  */
@@ -26,10 +30,10 @@ public class SexPrankMain extends Activity {
 	 * prank the first branch wins, so Left stays visible.
 	 */
 	final void updateNavButtons() {
-		if (index >= evsarel.sexprank.core.Pranks.count() - 1) {
+		if (index >= AppHelper.getImageCount() - 1) {
 			rightButton.setVisibility(View.INVISIBLE);
 			leftButton.setVisibility(View.VISIBLE);
-		} else if (index > 0 && index < evsarel.sexprank.core.Pranks.count()) {
+		} else if (index > 0 && index < AppHelper.getImageCount()) {
 			leftButton.setVisibility(View.VISIBLE);
 			rightButton.setVisibility(View.VISIBLE);
 		} else {
@@ -44,18 +48,18 @@ public class SexPrankMain extends Activity {
 		
 		setContentView(R.layout.sex_prank_main);
 		
-		// Setup runs before any Pranks lookup below.
-		evsarel.sexprank.core.Setup.init(this);
+		// The how-to dialog is shown before any AppHelper lookup below.
+		WelcomeDialog.show(this);
 		
-		if(evsarel.sexprank.core.Pranks.shouldPrompt(this))
-			evsarel.sexprank.core.Prompt.show(this);
+		if(AppHelper.isNetworkAvailable(this))
+			RateDialog.show(this);
 		
 		portrait = (ImageView) findViewById(R.id.ImageView01);
 		// The screen always opens on prank 0, matching the initial index.
-		portrait.setImageResource(evsarel.sexprank.core.Pranks.imageResource(0));		
+		portrait.setImageResource(AppHelper.getImageId(0));		
 		
 		nameText = (TextView) findViewById(R.id.womanName);
-		nameText.setText(evsarel.sexprank.core.Pranks.name(0));
+		nameText.setText(AppHelper.getNameId(0));
 
 		flipper = (ViewFlipper) findViewById(R.id.ViewFlipper01);
 		

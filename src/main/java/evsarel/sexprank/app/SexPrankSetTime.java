@@ -8,6 +8,7 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import evsarel.sexprank.ui.AppHelper;
 import evsarel.sexprank.wheel.WheelView;
 
 /**
@@ -67,7 +68,7 @@ public class SexPrankSetTime extends Activity {
 		startButton.setOnClickListener(new StartCancelClickListener(this));
 		minsWheel.setVisibility(View.INVISIBLE);
 		secsWheel.setVisibility(View.INVISIBLE);
-		image.setImageResource(evsarel.sexprank.core.Pranks.imageResource(selectedIndex));
+		image.setImageResource(AppHelper.getImageId(selectedIndex));
 		image.setVisibility(View.VISIBLE);
 	}
 
@@ -122,6 +123,6 @@ public class SexPrankSetTime extends Activity {
 	protected void onResume() {
 		super.onResume();
 		
-		evsarel.sexprank.core.Pranks.resume(this);
+		AppHelper.setupAds(this);
 	}
 }
