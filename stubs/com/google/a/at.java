@@ -1,0 +1,12 @@
+/*
+ * Stand-in for part of the JSON library that the app bundles, under the names its classes call.
+ */
+package com.google.a;
+
+/** Checks an argument before it is used. */
+final class at {
+	static void a(Object argument) {
+		if (argument == null)
+			throw new IllegalArgumentException("argument must not be null");
+	}
+}
