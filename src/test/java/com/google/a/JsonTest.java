@@ -1,0 +1,79 @@
+package com.google.a;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import java.net.URI;
+import java.net.URL;
+import java.util.GregorianCalendar;
+import java.util.Locale;
+import java.util.UUID;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.Test;
+
+public class JsonTest {
+	private static String json(aq serializer, Object value) {
+		return serializer.a(value, value.getClass(), null).toString();
+	}
+
+	@Test
+	public void serializersWriteJsonValues() throws Exception {
+		assertEquals("5", json(new br(h.DEFAULT), 5L));
+		assertEquals("\"5\"", json(new br(h.STRING), 5L));
+		assertEquals("\"en_US\"", json(new bt(), Locale.US));
+		assertEquals("7", json(new bu(), 7));
+		assertEquals("{\"year\":2020,\"month\":0,\"dayOfMonth\":2,\"hourOfDay\":15,\"minute\":4,\"second\":5}",
+				json(new bx(), new GregorianCalendar(2020, 0, 2, 15, 4, 5)));
+		assertEquals("1.5", json(new by(), 1.5f));
+		assertEquals("2.5", json(new cd(), 2.5));
+		assertEquals("\"SECONDS\"", json(new cc(), TimeUnit.SECONDS));
+		assertEquals("\"http://example.com/a\"", json(new j(), new URL("http://example.com/a")));
+		UUID uuid = UUID.randomUUID();
+		assertEquals("\"" + uuid + "\"", json(new k(), uuid));
+		assertEquals("\"http://example.com/caf%C3%A9\"", json(new m(), new URI("http://example.com/caf\u00e9")));
+		assertEquals("\"hi\"", json(new n(), "hi"));
+	}
+
+	@Test
+	public void floatAndDoubleRefuseNaNAndInfinities() {
+		Object[][] refused = { { new by(), Float.NaN }, { new by(), Float.POSITIVE_INFINITY },
+				{ new cd(), Double.NaN }, { new cd(), Double.NEGATIVE_INFINITY } };
+		for (Object[] pair : refused) {
+			try {
+				json((aq) pair[0], pair[1]);
+				fail(pair[1] + " was written");
+			} catch (IllegalArgumentException expected) {
+			}
+		}
+	}
+
+	@com.google.a.a.a(a = "full_name")
+	String named;
+	String plain;
+
+	class Inner {
+		String outer = plain;
+	}
+
+	@Test
+	public void fieldNamesAndExclusion() throws Exception {
+		ag upper = new cb() {
+			@Override
+			protected String a(String name) {
+				return name.toUpperCase(Locale.ROOT);
+			}
+		};
+		assertEquals("PLAIN", upper.a(new bo(JsonTest.class.getDeclaredField("plain"))));
+		cg annotated = new cg(upper);
+		assertEquals("full_name", annotated.a(new bo(JsonTest.class.getDeclaredField("named"))));
+		assertEquals("PLAIN", annotated.a(new bo(JsonTest.class.getDeclaredField("plain"))));
+
+		bw synthetic = new bw();
+		assertTrue(synthetic.a(new bo(Inner.class.getDeclaredField("this$0"))));
+		assertFalse(synthetic.a(new bo(Inner.class.getDeclaredField("outer"))));
+		assertFalse(synthetic.a(Inner.class));
+	}
+}
