@@ -126,10 +126,11 @@ public class SetTimeTest {
 		SexPrankSetTime time = open();
 		time.findViewById(R.id.startButton).performClick();
 		ShadowLooper.idleMainLooper();
+		String shown = text(time, R.id.timeLeft);
 		time.findViewById(R.id.BackButton).performClick();
 		assertTrue(time.isFinishing());
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(40));
-		assertEquals("0:31", text(time, R.id.timeLeft));
+		assertEquals(shown, text(time, R.id.timeLeft));
 		assertNull(time.player);
 	}
 

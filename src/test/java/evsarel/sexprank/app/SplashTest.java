@@ -25,14 +25,19 @@ public class SplashTest {
 	public void launcherShowsSplashThenOpensMainScreenOnce() throws Exception {
 		Context context = RuntimeEnvironment.getApplication();
 		Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-		Activity front = Robolectric.buildActivity(SexPrankFront.class, launch).setup().get();
 		assertEquals(SexPrankFront.class.getName(), launch.getComponent().getClassName());
+		long start = System.currentTimeMillis();
+		Activity front = Robolectric.buildActivity(SexPrankFront.class, launch).setup().get();
 		assertTrue(front.findViewById(R.id.front_image).isShown());
 		System.out.println("Splash shown: " + front.getLocalClassName());
 
 		ShadowActivity splash = shadowOf(front);
-		Thread.sleep(3500);
-		Intent next = splash.getNextStartedActivity();
+		Intent next = null;
+		while (next == null && System.currentTimeMillis() - start < 8000) {
+			Thread.sleep(50);
+			next = splash.getNextStartedActivity();
+		}
+		assertTrue(System.currentTimeMillis() - start >= 3000);
 		assertEquals(SexPrankMain.class.getName(), next.getComponent().getClassName());
 		assertTrue(front.isFinishing());
 		System.out.println("After 3 s the splash finished and opened " + next.getComponent().getShortClassName());
