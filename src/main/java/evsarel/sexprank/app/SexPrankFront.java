@@ -13,6 +13,7 @@ import java.util.concurrent.TimeUnit;
  * Splash screen that opens the main screen after a fixed delay and then finishes itself.
  */
 public class SexPrankFront extends Activity {
+	private ScheduledExecutorService scheduler;
 	
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
@@ -28,11 +29,18 @@ public class SexPrankFront extends Activity {
 		super.onResume();
 
 		// wait 3 seconds to switch to the main screen
-		final ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(1);
+		scheduler = Executors.newScheduledThreadPool(1);
 		// The repeating launch is first due at 5 seconds, so it only runs if the 3-second timeout
 		// below has not already cancelled it.
 		ScheduledFuture<?> beeperHandle = scheduler.scheduleAtFixedRate(new FrontLaunchTask(this), 5, 1, TimeUnit.SECONDS);
 		// After 3 seconds the timeout opens the main screen and cancels the repeating task above.
 		scheduler.schedule(new FrontTimeoutTask(this, beeperHandle), 3, TimeUnit.SECONDS);
+	}
+
+	@Override
+	protected void onPause() {
+		super.onPause();
+		// stop the pending launch; onResume schedules it again
+		scheduler.shutdownNow();
 	}
 }
