@@ -3,7 +3,9 @@
  */
 package com.google.a;
 
+import com.google.gson.FieldAttributes;
+
 /** Gives a field its JSON name. */
 interface ag {
-	String a(bo field);
+	String a(FieldAttributes field);
 }

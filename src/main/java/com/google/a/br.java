@@ -1,23 +1,28 @@
 package com.google.a;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonSerializationContext;
+import com.google.gson.JsonSerializer;
+import com.google.gson.LongSerializationPolicy;
+
 import java.lang.reflect.Type;
 
 /**
  * Casts its argument to Long, so any other type throws ClassCastException before the delegate is
  * called.
  */
-class br implements aq {
-	private final h a;
+class br implements JsonSerializer<Object> {
+	private final LongSerializationPolicy a;
 
-	br(h delegate) {
+	br(LongSerializationPolicy delegate) {
 		this.a = delegate;
 	}
 
 	@Override
-	public final s a(Object object, Type type,
-			ca jsonSerializationContext) {
+	public final JsonElement serialize(Object object, Type type,
+			JsonSerializationContext jsonSerializationContext) {
 		Long src = (Long) object;
-		return a.a(src);
+		return a.serialize(src);
 	}
 
 	@Override

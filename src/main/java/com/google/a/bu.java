@@ -1,14 +1,19 @@
 package com.google.a;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonPrimitive;
+import com.google.gson.JsonSerializationContext;
+import com.google.gson.JsonSerializer;
+
 import java.lang.reflect.Type;
 
-class bu implements aq, u {
+class bu implements JsonSerializer<Object>, u {
 	@Override
-	public final s a(Object object, Type type,
-			ca jsonSerializationContext) {
+	public final JsonElement serialize(Object object, Type type,
+			JsonSerializationContext jsonSerializationContext) {
 		// Any argument that is not an Integer throws ClassCastException here.
 		Integer src = (Integer) object;
-		return new r(src);
+		return new JsonPrimitive(src);
 	}
 
 	@Override

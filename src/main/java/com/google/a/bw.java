@@ -1,6 +1,9 @@
 package com.google.a;
 
-final class bw implements v {
+import com.google.gson.ExclusionStrategy;
+import com.google.gson.FieldAttributes;
+
+final class bw implements ExclusionStrategy {
 	private final boolean a;
 
 	bw() {
@@ -8,13 +11,14 @@ final class bw implements v {
 	}
 
 	@Override
-	public final boolean a(bo reader) {
-		// a is always true, so this returns exactly what reader.e() returns.
-		return a && reader.e();
+	public final boolean shouldSkipField(FieldAttributes reader) {
+		// a is always true, so this returns exactly whether the compiler made the field: 0x1000 is
+		// the class-file flag it sets on such fields, as on an inner class's outer instance.
+		return a && reader.hasModifier(0x1000);
 	}
 
 	@Override
-	public final boolean a(Class clazz) {
+	public final boolean shouldSkipClass(Class<?> clazz) {
 		return false;
 	}
 }

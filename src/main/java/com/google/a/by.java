@@ -1,8 +1,13 @@
 package com.google.a;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonPrimitive;
+import com.google.gson.JsonSerializationContext;
+import com.google.gson.JsonSerializer;
+
 import java.lang.reflect.Type;
 
-final class by implements aq {
+final class by implements JsonSerializer<Object> {
 	private final boolean a;
 
 	by() {
@@ -10,8 +15,8 @@ final class by implements aq {
 	}
 
 	@Override
-	public final s a(Object object, Type type,
-			ca jsonSerializationContext) {
+	public final JsonElement serialize(Object object, Type type,
+			JsonSerializationContext jsonSerializationContext) {
 		Float src = (Float) object;
 		// a is always false, so NaN and both infinities always throw. Finite values pass through
 		// unchanged.
@@ -23,6 +28,6 @@ final class by implements aq {
 							+ " is not a valid float value as per JSON specification. To override this"
 							+ " behavior, use GsonBuilder.serializeSpecialFloatingPointValues() method.");
 		}
-		return new r(src);
+		return new JsonPrimitive(src);
 	}
 }

@@ -1,8 +1,13 @@
 package com.google.a;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonPrimitive;
+import com.google.gson.JsonSerializationContext;
+import com.google.gson.JsonSerializer;
+
 import java.lang.reflect.Type;
 
-final class cd implements aq {
+final class cd implements JsonSerializer<Object> {
 	private final boolean a;
 
 	cd() {
@@ -10,8 +15,8 @@ final class cd implements aq {
 	}
 
 	@Override
-	public final s a(Object object, Type type,
-			ca jsonSerializationContext) {
+	public final JsonElement serialize(Object object, Type type,
+			JsonSerializationContext jsonSerializationContext) {
 		Double src = (Double) object;
 		// a is always false, so NaN and both infinities always throw. Finite values pass through
 		// unchanged.
@@ -23,6 +28,6 @@ final class cd implements aq {
 							+ " is not a valid double value as per JSON specification. To override this"
 							+ " behavior, use GsonBuilder.serializeSpecialDoubleValues() method.");
 		}
-		return new r(src);
+		return new JsonPrimitive(src);
 	}
 }

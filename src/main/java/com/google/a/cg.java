@@ -1,6 +1,7 @@
 package com.google.a;
 
-import com.google.a.a.a;
+import com.google.gson.FieldAttributes;
+import com.google.gson.annotations.SerializedName;
 
 final class cg implements ag {
 	private static final y a = new y();
@@ -11,11 +12,11 @@ final class cg implements ag {
 	}
 
 	@Override
-	public final String a(bo reader) {
+	public final String a(FieldAttributes reader) {
 		at.a(reader);
-		a expectedValue = (a) reader.a(a.class);
-		// The fallback is used only when reader.a(a.class) returns null.
-		return expectedValue != null ? a.a(expectedValue.a()) : b
+		SerializedName expectedValue = reader.getAnnotation(SerializedName.class);
+		// The fallback is used only when the field has no SerializedName annotation.
+		return expectedValue != null ? a.a(expectedValue.value()) : b
 				.a(reader);
 	}
 }

@@ -1,15 +1,20 @@
 package com.google.a;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonPrimitive;
+import com.google.gson.JsonSerializationContext;
+import com.google.gson.JsonSerializer;
+
 import java.lang.reflect.Type;
 import java.net.URL;
 
-class j implements aq, u {
+class j implements JsonSerializer<Object>, u {
 	@Override
-	public final s a(Object object, Type type,
-			ca jsonSerializationContext) {
+	public final JsonElement serialize(Object object, Type type,
+			JsonSerializationContext jsonSerializationContext) {
 		URL src = (URL) object;
 		// toExternalForm yields the same text as URL.toString.
-		return new r(src.toExternalForm());
+		return new JsonPrimitive(src.toExternalForm());
 	}
 
 	@Override

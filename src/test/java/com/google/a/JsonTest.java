@@ -5,6 +5,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import com.google.gson.FieldAttributes;
+import com.google.gson.JsonSerializer;
+import com.google.gson.LongSerializationPolicy;
+import com.google.gson.annotations.SerializedName;
+
 import java.net.URI;
 import java.net.URL;
 import java.util.GregorianCalendar;
@@ -15,14 +20,14 @@ import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 
 public class JsonTest {
-	private static String json(aq serializer, Object value) {
-		return serializer.a(value, value.getClass(), null).toString();
+	private static String json(JsonSerializer<Object> serializer, Object value) {
+		return serializer.serialize(value, value.getClass(), null).toString();
 	}
 
 	@Test
 	public void serializersWriteJsonValues() throws Exception {
-		assertEquals("5", json(new br(h.DEFAULT), 5L));
-		assertEquals("\"5\"", json(new br(h.STRING), 5L));
+		assertEquals("5", json(new br(LongSerializationPolicy.DEFAULT), 5L));
+		assertEquals("\"5\"", json(new br(LongSerializationPolicy.STRING), 5L));
 		assertEquals("\"en_US\"", json(new bt(), Locale.US));
 		assertEquals("7", json(new bu(), 7));
 		assertEquals("{\"year\":2020,\"month\":0,\"dayOfMonth\":2,\"hourOfDay\":15,\"minute\":4,\"second\":5}",
@@ -37,20 +42,21 @@ public class JsonTest {
 		assertEquals("\"hi\"", json(new n(), "hi"));
 	}
 
+	@SuppressWarnings("unchecked")
 	@Test
 	public void floatAndDoubleRefuseNaNAndInfinities() {
 		Object[][] refused = { { new by(), Float.NaN }, { new by(), Float.POSITIVE_INFINITY },
 				{ new cd(), Double.NaN }, { new cd(), Double.NEGATIVE_INFINITY } };
 		for (Object[] pair : refused) {
 			try {
-				json((aq) pair[0], pair[1]);
+				json((JsonSerializer<Object>) pair[0], pair[1]);
 				fail(pair[1] + " was written");
 			} catch (IllegalArgumentException expected) {
 			}
 		}
 	}
 
-	@com.google.a.a.a(a = "full_name")
+	@SerializedName("full_name")
 	String named;
 	String plain;
 
@@ -66,14 +72,14 @@ public class JsonTest {
 				return name.toUpperCase(Locale.ROOT);
 			}
 		};
-		assertEquals("PLAIN", upper.a(new bo(JsonTest.class.getDeclaredField("plain"))));
+		assertEquals("PLAIN", upper.a(new FieldAttributes(JsonTest.class.getDeclaredField("plain"))));
 		cg annotated = new cg(upper);
-		assertEquals("full_name", annotated.a(new bo(JsonTest.class.getDeclaredField("named"))));
-		assertEquals("PLAIN", annotated.a(new bo(JsonTest.class.getDeclaredField("plain"))));
+		assertEquals("full_name", annotated.a(new FieldAttributes(JsonTest.class.getDeclaredField("named"))));
+		assertEquals("PLAIN", annotated.a(new FieldAttributes(JsonTest.class.getDeclaredField("plain"))));
 
 		bw synthetic = new bw();
-		assertTrue(synthetic.a(new bo(Inner.class.getDeclaredField("this$0"))));
-		assertFalse(synthetic.a(new bo(Inner.class.getDeclaredField("outer"))));
-		assertFalse(synthetic.a(Inner.class));
+		assertTrue(synthetic.shouldSkipField(new FieldAttributes(Inner.class.getDeclaredField("this$0"))));
+		assertFalse(synthetic.shouldSkipField(new FieldAttributes(Inner.class.getDeclaredField("outer"))));
+		assertFalse(synthetic.shouldSkipClass(Inner.class));
 	}
 }
