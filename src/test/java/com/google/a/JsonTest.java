@@ -26,27 +26,27 @@ public class JsonTest {
 
 	@Test
 	public void serializersWriteJsonValues() throws Exception {
-		assertEquals("5", json(new br(LongSerializationPolicy.DEFAULT), 5L));
-		assertEquals("\"5\"", json(new br(LongSerializationPolicy.STRING), 5L));
-		assertEquals("\"en_US\"", json(new bt(), Locale.US));
-		assertEquals("7", json(new bu(), 7));
+		assertEquals("5", json(new LongSerializer(LongSerializationPolicy.DEFAULT), 5L));
+		assertEquals("\"5\"", json(new LongSerializer(LongSerializationPolicy.STRING), 5L));
+		assertEquals("\"en_US\"", json(new LocaleTypeAdapter(), Locale.US));
+		assertEquals("7", json(new IntegerTypeAdapter(), 7));
 		assertEquals("{\"year\":2020,\"month\":0,\"dayOfMonth\":2,\"hourOfDay\":15,\"minute\":4,\"second\":5}",
-				json(new bx(), new GregorianCalendar(2020, 0, 2, 15, 4, 5)));
-		assertEquals("1.5", json(new by(), 1.5f));
-		assertEquals("2.5", json(new cd(), 2.5));
-		assertEquals("\"SECONDS\"", json(new cc(), TimeUnit.SECONDS));
-		assertEquals("\"http://example.com/a\"", json(new j(), new URL("http://example.com/a")));
+				json(new GregorianCalendarTypeAdapter(), new GregorianCalendar(2020, 0, 2, 15, 4, 5)));
+		assertEquals("1.5", json(new FloatSerializer(), 1.5f));
+		assertEquals("2.5", json(new DoubleSerializer(), 2.5));
+		assertEquals("\"SECONDS\"", json(new EnumTypeAdapter(), TimeUnit.SECONDS));
+		assertEquals("\"http://example.com/a\"", json(new UrlTypeAdapter(), new URL("http://example.com/a")));
 		UUID uuid = UUID.randomUUID();
-		assertEquals("\"" + uuid + "\"", json(new k(), uuid));
-		assertEquals("\"http://example.com/caf%C3%A9\"", json(new m(), new URI("http://example.com/caf\u00e9")));
-		assertEquals("\"hi\"", json(new n(), "hi"));
+		assertEquals("\"" + uuid + "\"", json(new UuidTypeAdapter(), uuid));
+		assertEquals("\"http://example.com/caf%C3%A9\"", json(new UriTypeAdapter(), new URI("http://example.com/caf\u00e9")));
+		assertEquals("\"hi\"", json(new StringTypeAdapter(), "hi"));
 	}
 
 	@SuppressWarnings("unchecked")
 	@Test
 	public void floatAndDoubleRefuseNaNAndInfinities() {
-		Object[][] refused = { { new by(), Float.NaN }, { new by(), Float.POSITIVE_INFINITY },
-				{ new cd(), Double.NaN }, { new cd(), Double.NEGATIVE_INFINITY } };
+		Object[][] refused = { { new FloatSerializer(), Float.NaN }, { new FloatSerializer(), Float.POSITIVE_INFINITY },
+				{ new DoubleSerializer(), Double.NaN }, { new DoubleSerializer(), Double.NEGATIVE_INFINITY } };
 		for (Object[] pair : refused) {
 			try {
 				json((JsonSerializer<Object>) pair[0], pair[1]);
@@ -66,18 +66,18 @@ public class JsonTest {
 
 	@Test
 	public void fieldNamesAndExclusion() throws Exception {
-		ag upper = new cb() {
+		FieldNamingStrategy2 upper = new RecursiveFieldNamingPolicy() {
 			@Override
-			protected String a(String name) {
+			protected String translateName(String name) {
 				return name.toUpperCase(Locale.ROOT);
 			}
 		};
-		assertEquals("PLAIN", upper.a(new FieldAttributes(JsonTest.class.getDeclaredField("plain"))));
-		cg annotated = new cg(upper);
-		assertEquals("full_name", annotated.a(new FieldAttributes(JsonTest.class.getDeclaredField("named"))));
-		assertEquals("PLAIN", annotated.a(new FieldAttributes(JsonTest.class.getDeclaredField("plain"))));
+		assertEquals("PLAIN", upper.translateName(new FieldAttributes(JsonTest.class.getDeclaredField("plain"))));
+		SerializedNameAnnotationInterceptingNamingPolicy annotated = new SerializedNameAnnotationInterceptingNamingPolicy(upper);
+		assertEquals("full_name", annotated.translateName(new FieldAttributes(JsonTest.class.getDeclaredField("named"))));
+		assertEquals("PLAIN", annotated.translateName(new FieldAttributes(JsonTest.class.getDeclaredField("plain"))));
 
-		bw synthetic = new bw();
+		SyntheticFieldExclusionStrategy synthetic = new SyntheticFieldExclusionStrategy();
 		assertTrue(synthetic.shouldSkipField(new FieldAttributes(Inner.class.getDeclaredField("this$0"))));
 		assertFalse(synthetic.shouldSkipField(new FieldAttributes(Inner.class.getDeclaredField("outer"))));
 		assertFalse(synthetic.shouldSkipClass(Inner.class));

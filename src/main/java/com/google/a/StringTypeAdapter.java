@@ -7,17 +7,17 @@ import com.google.gson.JsonSerializer;
 
 import java.lang.reflect.Type;
 
-class bu implements JsonSerializer<Object>, u {
+class StringTypeAdapter implements JsonSerializer<Object>, u {
 	@Override
 	public final JsonElement serialize(Object object, Type type,
 			JsonSerializationContext jsonSerializationContext) {
-		// Any argument that is not an Integer throws ClassCastException here.
-		Integer src = (Integer) object;
+		String src = (String) object;
+		// The string is passed on unchanged, with no escaping done here.
 		return new JsonPrimitive(src);
 	}
 
 	@Override
 	public String toString() {
-		return bu.class.getSimpleName();
+		return StringTypeAdapter.class.getSimpleName();
 	}
 }

@@ -6,19 +6,20 @@ import com.google.gson.JsonSerializationContext;
 import com.google.gson.JsonSerializer;
 
 import java.lang.reflect.Type;
-import java.util.UUID;
+import java.util.Locale;
 
-class k implements JsonSerializer<Object>, u {
+class LocaleTypeAdapter implements JsonSerializer<Object>, u {
 	@Override
 	public final JsonElement serialize(Object object, Type type,
 			JsonSerializationContext jsonSerializationContext) {
-		UUID src = (UUID) object;
-		// The result is 36 characters: lowercase hex in 8-4-4-4-12 groups, joined by hyphens.
-		return new JsonPrimitive(src.toString());
+		Locale target = (Locale) object;
+		// Locale.toString joins language and country with an underscore, so Locale.US becomes
+		// "en_US".
+		return new JsonPrimitive(target.toString());
 	}
 
 	@Override
 	public String toString() {
-		return k.class.getSimpleName();
+		return LocaleTypeAdapter.class.getSimpleName();
 	}
 }

@@ -8,7 +8,7 @@ import com.google.gson.JsonSerializer;
 import java.lang.reflect.Type;
 import java.net.URL;
 
-class j implements JsonSerializer<Object>, u {
+class UrlTypeAdapter implements JsonSerializer<Object>, u {
 	@Override
 	public final JsonElement serialize(Object object, Type type,
 			JsonSerializationContext jsonSerializationContext) {
@@ -19,6 +19,6 @@ class j implements JsonSerializer<Object>, u {
 
 	@Override
 	public String toString() {
-		return j.class.getSimpleName();
+		return UrlTypeAdapter.class.getSimpleName();
 	}
 }

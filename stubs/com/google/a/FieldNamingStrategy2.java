@@ -6,6 +6,6 @@ package com.google.a;
 import com.google.gson.FieldAttributes;
 
 /** Gives a field its JSON name. */
-interface ag {
-	String a(FieldAttributes field);
+interface FieldNamingStrategy2 {
+	String translateName(FieldAttributes field);
 }

@@ -4,8 +4,8 @@
 package com.google.a;
 
 /** Checks an argument before it is used. */
-final class at {
-	static void a(Object argument) {
+final class Preconditions {
+	static void checkNotNull(Object argument) {
 		if (argument == null)
 			throw new IllegalArgumentException("argument must not be null");
 	}

@@ -6,19 +6,18 @@ import com.google.gson.JsonSerializationContext;
 import com.google.gson.JsonSerializer;
 
 import java.lang.reflect.Type;
-import java.net.URI;
 
-class m implements JsonSerializer<Object>, u {
+class EnumTypeAdapter implements JsonSerializer<Object>, u {
 	@Override
 	public final JsonElement serialize(Object object, Type type,
 			JsonSerializationContext jsonSerializationContext) {
-		URI src = (URI) object;
-		// Non-ASCII characters are percent-encoded as UTF-8, so "é" becomes "%C3%A9".
-		return new JsonPrimitive(src.toASCIIString());
+		Enum src = (Enum) object;
+		// name() ignores any overridden toString, so renaming a constant changes the output.
+		return new JsonPrimitive(src.name());
 	}
 
 	@Override
 	public String toString() {
-		return m.class.getSimpleName();
+		return EnumTypeAdapter.class.getSimpleName();
 	}
 }

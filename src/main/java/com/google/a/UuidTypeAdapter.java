@@ -6,18 +6,19 @@ import com.google.gson.JsonSerializationContext;
 import com.google.gson.JsonSerializer;
 
 import java.lang.reflect.Type;
+import java.util.UUID;
 
-class n implements JsonSerializer<Object>, u {
+class UuidTypeAdapter implements JsonSerializer<Object>, u {
 	@Override
 	public final JsonElement serialize(Object object, Type type,
 			JsonSerializationContext jsonSerializationContext) {
-		String src = (String) object;
-		// The string is passed on unchanged, with no escaping done here.
-		return new JsonPrimitive(src);
+		UUID src = (UUID) object;
+		// The result is 36 characters: lowercase hex in 8-4-4-4-12 groups, joined by hyphens.
+		return new JsonPrimitive(src.toString());
 	}
 
 	@Override
 	public String toString() {
-		return n.class.getSimpleName();
+		return UuidTypeAdapter.class.getSimpleName();
 	}
 }

@@ -11,22 +11,22 @@ import java.lang.reflect.Type;
  * Casts its argument to Long, so any other type throws ClassCastException before the delegate is
  * called.
  */
-class br implements JsonSerializer<Object> {
-	private final LongSerializationPolicy a;
+class LongSerializer implements JsonSerializer<Object> {
+	private final LongSerializationPolicy longSerializationPolicy;
 
-	br(LongSerializationPolicy delegate) {
-		this.a = delegate;
+	LongSerializer(LongSerializationPolicy delegate) {
+		this.longSerializationPolicy = delegate;
 	}
 
 	@Override
 	public final JsonElement serialize(Object object, Type type,
 			JsonSerializationContext jsonSerializationContext) {
 		Long src = (Long) object;
-		return a.serialize(src);
+		return longSerializationPolicy.serialize(src);
 	}
 
 	@Override
 	public String toString() {
-		return br.class.getSimpleName();
+		return LongSerializer.class.getSimpleName();
 	}
 }

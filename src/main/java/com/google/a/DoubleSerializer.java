@@ -7,20 +7,20 @@ import com.google.gson.JsonSerializer;
 
 import java.lang.reflect.Type;
 
-final class cd implements JsonSerializer<Object> {
-	private final boolean a;
+final class DoubleSerializer implements JsonSerializer<Object> {
+	private final boolean serializeSpecialFloatingPointValues;
 
-	cd() {
-		a = false;
+	DoubleSerializer() {
+		serializeSpecialFloatingPointValues = false;
 	}
 
 	@Override
 	public final JsonElement serialize(Object object, Type type,
 			JsonSerializationContext jsonSerializationContext) {
 		Double src = (Double) object;
-		// a is always false, so NaN and both infinities always throw. Finite values pass through
-		// unchanged.
-		if ((!a)
+		// serializeSpecialFloatingPointValues is always false, so NaN and both infinities always
+		// throw. Finite values pass through unchanged.
+		if ((!serializeSpecialFloatingPointValues)
 				&& ((Double.isNaN(src.doubleValue())) || (Double.isInfinite(src
 						.doubleValue())))) {
 			throw new IllegalArgumentException(

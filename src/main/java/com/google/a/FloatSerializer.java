@@ -7,20 +7,20 @@ import com.google.gson.JsonSerializer;
 
 import java.lang.reflect.Type;
 
-final class by implements JsonSerializer<Object> {
-	private final boolean a;
+final class FloatSerializer implements JsonSerializer<Object> {
+	private final boolean serializeSpecialFloatingPointValues;
 
-	by() {
-		a = false;
+	FloatSerializer() {
+		serializeSpecialFloatingPointValues = false;
 	}
 
 	@Override
 	public final JsonElement serialize(Object object, Type type,
 			JsonSerializationContext jsonSerializationContext) {
 		Float src = (Float) object;
-		// a is always false, so NaN and both infinities always throw. Finite values pass through
-		// unchanged.
-		if ((!a)
+		// serializeSpecialFloatingPointValues is always false, so NaN and both infinities always
+		// throw. Finite values pass through unchanged.
+		if ((!serializeSpecialFloatingPointValues)
 				&& ((Float.isNaN(src.floatValue())) || (Float.isInfinite(src
 						.floatValue())))) {
 			throw new IllegalArgumentException(

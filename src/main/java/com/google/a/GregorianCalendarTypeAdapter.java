@@ -8,7 +8,7 @@ import com.google.gson.JsonSerializer;
 import java.lang.reflect.Type;
 import java.util.GregorianCalendar;
 
-class bx implements JsonSerializer<Object>, u {
+class GregorianCalendarTypeAdapter implements JsonSerializer<Object>, u {
 	@Override
 	public final JsonElement serialize(Object object, Type type,
 			JsonSerializationContext jsonSerializationContext) {
@@ -27,6 +27,6 @@ class bx implements JsonSerializer<Object>, u {
 
 	@Override
 	public String toString() {
-		return bx.class.getSimpleName();
+		return GregorianCalendarTypeAdapter.class.getSimpleName();
 	}
 }

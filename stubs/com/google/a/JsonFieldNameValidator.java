@@ -4,8 +4,8 @@
 package com.google.a;
 
 /** Checks a JSON name given in an annotation, and gives it back. */
-final class y {
-	String a(String name) {
+final class JsonFieldNameValidator {
+	String validate(String name) {
 		if (name.isEmpty())
 			throw new IllegalArgumentException("a JSON name must not be empty");
 		return name;

@@ -6,18 +6,19 @@ import com.google.gson.JsonSerializationContext;
 import com.google.gson.JsonSerializer;
 
 import java.lang.reflect.Type;
+import java.net.URI;
 
-class cc implements JsonSerializer<Object>, u {
+class UriTypeAdapter implements JsonSerializer<Object>, u {
 	@Override
 	public final JsonElement serialize(Object object, Type type,
 			JsonSerializationContext jsonSerializationContext) {
-		Enum src = (Enum) object;
-		// name() ignores any overridden toString, so renaming a constant changes the output.
-		return new JsonPrimitive(src.name());
+		URI src = (URI) object;
+		// Non-ASCII characters are percent-encoded as UTF-8, so "é" becomes "%C3%A9".
+		return new JsonPrimitive(src.toASCIIString());
 	}
 
 	@Override
 	public String toString() {
-		return cc.class.getSimpleName();
+		return UriTypeAdapter.class.getSimpleName();
 	}
 }

@@ -6,20 +6,18 @@ import com.google.gson.JsonSerializationContext;
 import com.google.gson.JsonSerializer;
 
 import java.lang.reflect.Type;
-import java.util.Locale;
 
-class bt implements JsonSerializer<Object>, u {
+class IntegerTypeAdapter implements JsonSerializer<Object>, u {
 	@Override
 	public final JsonElement serialize(Object object, Type type,
 			JsonSerializationContext jsonSerializationContext) {
-		Locale target = (Locale) object;
-		// Locale.toString joins language and country with an underscore, so Locale.US becomes
-		// "en_US".
-		return new JsonPrimitive(target.toString());
+		// Any argument that is not an Integer throws ClassCastException here.
+		Integer src = (Integer) object;
+		return new JsonPrimitive(src);
 	}
 
 	@Override
 	public String toString() {
-		return bt.class.getSimpleName();
+		return IntegerTypeAdapter.class.getSimpleName();
 	}
 }
