@@ -6,6 +6,7 @@ import com.google.gson.JsonSerializationContext;
 import com.google.gson.JsonSerializer;
 
 import java.lang.reflect.Type;
+import java.util.Calendar;
 import java.util.GregorianCalendar;
 
 class GregorianCalendarTypeAdapter implements JsonSerializer<Object>, u {
@@ -16,12 +17,12 @@ class GregorianCalendarTypeAdapter implements JsonSerializer<Object>, u {
 		// Only these six fields are written. Milliseconds and the time zone are dropped.
 		JsonObject result = new JsonObject();
 		// Month is zero-based, so January writes 0. hourOfDay is 24-hour, so 3 PM writes 15.
-		result.addProperty("year", Integer.valueOf(target.get(1)));
-		result.addProperty("month", Integer.valueOf(target.get(2)));
-		result.addProperty("dayOfMonth", Integer.valueOf(target.get(5)));
-		result.addProperty("hourOfDay", Integer.valueOf(target.get(11)));
-		result.addProperty("minute", Integer.valueOf(target.get(12)));
-		result.addProperty("second", Integer.valueOf(target.get(13)));
+		result.addProperty("year", target.get(Calendar.YEAR));
+		result.addProperty("month", target.get(Calendar.MONTH));
+		result.addProperty("dayOfMonth", target.get(Calendar.DAY_OF_MONTH));
+		result.addProperty("hourOfDay", target.get(Calendar.HOUR_OF_DAY));
+		result.addProperty("minute", target.get(Calendar.MINUTE));
+		result.addProperty("second", target.get(Calendar.SECOND));
 		return result;
 	}
 
