@@ -32,9 +32,9 @@ public class SexPrankFront extends Activity {
 		scheduler = Executors.newScheduledThreadPool(1);
 		// The repeating launch is first due at 5 seconds, so it only runs if the 3-second timeout
 		// below has not already cancelled it.
-		ScheduledFuture<?> beeperHandle = scheduler.scheduleAtFixedRate(new FrontLaunchTask(this), 5, 1, TimeUnit.SECONDS);
+		ScheduledFuture<?> launchHandle = scheduler.scheduleAtFixedRate(new FrontLaunchTask(this), 5, 1, TimeUnit.SECONDS);
 		// After 3 seconds the timeout opens the main screen and cancels the repeating task above.
-		scheduler.schedule(new FrontTimeoutTask(this, beeperHandle), 3, TimeUnit.SECONDS);
+		scheduler.schedule(new FrontTimeoutTask(this, launchHandle), 3, TimeUnit.SECONDS);
 	}
 
 	@Override

@@ -10,10 +10,10 @@ final class UnitLabelListener implements WheelChangeListener {
 	private SexPrankSetTime time;
 	private final String unit;
 
-	UnitLabelListener(SexPrankSetTime localSetTime, String s) {
+	UnitLabelListener(SexPrankSetTime time, String unit) {
 		super();
-		time = localSetTime;
-		unit = s;
+		this.time = time;
+		this.unit = unit;
 	}
 
 	@Override

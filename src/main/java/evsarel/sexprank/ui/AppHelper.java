@@ -72,13 +72,13 @@ public final class AppHelper {
 		
 			request.a(com.google.ads.g.MALE);
 			// A set, so repeated keywords collapse into one entry.
-			Set<String> koeywords = new HashSet<String>();
-			koeywords.add("sex");
-			koeywords.add("orgasm");
-			koeywords.add("joke");
-			koeywords.add("prank");
-			koeywords.add("fart");
-			request.a(koeywords);
+			Set<String> keywords = new HashSet<String>();
+			keywords.add("sex");
+			keywords.add("orgasm");
+			keywords.add("joke");
+			keywords.add("prank");
+			keywords.add("fart");
+			request.a(keywords);
 
 			adView.setEnabled(true);
 			adView.a(request);
