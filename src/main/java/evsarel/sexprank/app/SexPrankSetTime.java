@@ -86,11 +86,11 @@ public class SexPrankSetTime extends Activity {
 		
 		minsWheel = (WheelView)findViewById(R.id.mins);
         // The minutes wheel offers 60 values, the seconds wheel below 59.
-        minsWheel.setAdapter(new evsarel.sexprank.wheel.adapters.NumericAdapter( this, 60, (byte) 0));
+        minsWheel.setAdapter(new evsarel.sexprank.wheel.adapters.NumericAdapter( this, 60, 0));
         minsWheel.setLabel("mins");
 
         secsWheel = (WheelView)findViewById(R.id.secs);
-        secsWheel.setAdapter(new evsarel.sexprank.wheel.adapters.NumericAdapter( this, 59, (byte) 0));
+        secsWheel.setAdapter(new evsarel.sexprank.wheel.adapters.NumericAdapter( this, 59, 0));
         secsWheel.setLabel("secs");
         
         minutes = 0;

@@ -18,7 +18,7 @@ final class ComicsClickListener implements View.OnClickListener {
 		// Uses the clicked view's context for both the resource and the launch. If no app handles
 		// the link, startActivity throws.
 		String uri = view.getContext().getString(R.string.CSectionComics);
-		Intent myIntent = new Intent("android.intent.action.VIEW").setData( Uri.parse(uri));
+		Intent myIntent = new Intent(Intent.ACTION_VIEW).setData( Uri.parse(uri));
 		view.getContext().startActivity(myIntent);
 	}
 }

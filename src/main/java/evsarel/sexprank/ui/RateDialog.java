@@ -17,7 +17,7 @@ public final class RateDialog {
 	static String rateUrl;
 
 	public static void show(final Context context) {
-		final SharedPreferences prefs = context.getSharedPreferences("apprater", 0);
+		final SharedPreferences prefs = context.getSharedPreferences("apprater", Context.MODE_PRIVATE);
 
 		if (!prefs.getBoolean("dontshowagain", false) ) {
 

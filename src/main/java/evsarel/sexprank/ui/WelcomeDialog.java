@@ -22,7 +22,7 @@ public final class WelcomeDialog {
 	 * from RateDialog's "apprater", so the two flags are independent.
 	 */
 	public static void show(final Context context) {
-		final SharedPreferences prefs = context.getSharedPreferences("howtodialog", 0);
+		final SharedPreferences prefs = context.getSharedPreferences("howtodialog", Context.MODE_PRIVATE);
 		if (!prefs.getBoolean("dontshowagain", false)) {
 			// The editor goes to the don't-show button, which writes and commits only when that
 			// button is clicked.

@@ -9,7 +9,7 @@ public class NumericAdapter {
 	private final int count;
 	private final int first;
 
-	public NumericAdapter(Context context, int count, byte first) {
+	public NumericAdapter(Context context, int count, int first) {
 		super();
 		this.count = count;
 		this.first = first;
